@@ -1,0 +1,13 @@
+package net.mcreator.mushroom.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * No overrides, so all behaviour comes from Item and these properties.
+ */
+public class SnushroomItem extends Item {
+	public SnushroomItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
