@@ -1,0 +1,20 @@
+package net.mcreator.mushroom.entity;
+
+import net.mcreator.mushroom.init.MushroomCompanionsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class FutureMushyEntity extends MushroomCompanionEntity {
+	public FutureMushyEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MushroomCompanionsModEntities.FUTURE_MUSHY.get(), world);
+	}
+
+	public FutureMushyEntity(EntityType<FutureMushyEntity> type, Level world) {
+		super(type, world, "future_mushy");
+	}
+
+	public static void init() {
+		registerSpawnPlacement(MushroomCompanionsModEntities.FUTURE_MUSHY.get());
+	}
+}

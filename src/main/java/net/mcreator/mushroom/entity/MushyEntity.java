@@ -1,0 +1,20 @@
+package net.mcreator.mushroom.entity;
+
+import net.mcreator.mushroom.init.MushroomCompanionsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class MushyEntity extends MushroomCompanionEntity {
+	public MushyEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MushroomCompanionsModEntities.MUSHY.get(), world);
+	}
+
+	public MushyEntity(EntityType<MushyEntity> type, Level world) {
+		super(type, world, "mushy");
+	}
+
+	public static void init() {
+		registerSpawnPlacement(MushroomCompanionsModEntities.MUSHY.get());
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.mushroom.entity;
+
+import net.mcreator.mushroom.init.MushroomCompanionsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class SnushyEntity extends MushroomCompanionEntity {
+	public SnushyEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MushroomCompanionsModEntities.SNUSHY.get(), world);
+	}
+
+	public SnushyEntity(EntityType<SnushyEntity> type, Level world) {
+		super(type, world, "snushy");
+	}
+
+	public static void init() {
+		registerSpawnPlacement(MushroomCompanionsModEntities.SNUSHY.get());
+	}
+}

@@ -1,0 +1,40 @@
+// Stand-in for Minecraft's EntityType.
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class EntityType<T extends Entity> {
+	public final MobCategory category;
+	public AttributeSupplier attributes;
+	private final EntityFactory<T> factory;
+
+	private EntityType(EntityFactory<T> factory, MobCategory category) {
+		this.factory = factory;
+		this.category = category;
+	}
+
+	public T m_20615_(Level level) { return factory.create(this, level); }
+
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+
+	public record Builder<T extends Entity>(EntityFactory<T> factory, MobCategory category) {
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+
+		public Builder<T> setTrackingRange(int range) { return this; }
+
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
+
+		public Builder<T> m_20699_(float width, float height) { return this; }
+
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, category); }
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge's WandererTradesEvent.
+package net.minecraftforge.event.village;
+
+import java.util.List;
+import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
+
+public record WandererTradesEvent(List<ItemListing> getGenericTrades) {
+}

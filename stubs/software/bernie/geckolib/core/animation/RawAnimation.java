@@ -1,0 +1,8 @@
+// Stand-in for GeckoLib's RawAnimation.
+package software.bernie.geckolib.core.animation;
+
+public record RawAnimation(String name) {
+	public static RawAnimation begin() { return new RawAnimation(null); }
+
+	public RawAnimation thenPlay(String animation) { return new RawAnimation(animation); }
+}
