@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -16,7 +16,6 @@ public class ForgeSpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
 		Mob mob = type.get().m_20615_(context.m_43725_());

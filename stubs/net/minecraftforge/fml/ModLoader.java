@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModLoader: the program's start, it loads the mod that mods.toml names.
+// Stand-in for Forge's mod loader: the program's start.
 package net.minecraftforge.fml;
 
 import com.google.gson.Gson;
@@ -16,7 +16,6 @@ import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -47,7 +46,7 @@ public class ModLoader {
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (mod != null && mod.value().equals(modId))
 					type.getConstructor().newInstance();
-				if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
+				if (subscriber != null)
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			}
 		}
@@ -68,11 +67,11 @@ public class ModLoader {
 		}));
 		for (Object value : REGISTRIES.get(Registries.f_279569_).entries().values()) {
 			CreativeModeTab tab = (CreativeModeTab) value;
-			System.out.println("tab \"" + tab.getDisplayName().getString() + "\", icon " + names.get(tab.getIconItem().item()) + ", entries:");
+			System.out.println("tab \"" + tab.title.getString() + "\", icon " + names.get(tab.icon.get().item()) + ", entries:");
 			tab.getDisplayItems().forEach(item -> System.out.println("  " + names.get(item)));
 		}
 		for (ItemListing listing : WANDERER_TRADES) {
-			MerchantOffer offer = listing.m_213663_(null, null);
+			MerchantOffer offer = listing.m_213663_(null);
 			System.out.println("wandering trade: " + offer.cost().count() + " " + names.get(offer.cost().item()) + " for " + names.get(offer.result().item()) + ", " + offer.maxUses() + " uses");
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
@@ -13,6 +13,5 @@ public class RegistryObject<T> implements Supplier<T> {
 
 	public ResourceLocation getId() { return id; }
 
-	@Override
 	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -10,11 +10,13 @@ import net.minecraftforge.common.util.ITeleporter;
 
 public class Entity {
 	public final SynchedEntityData f_19804_ = new SynchedEntityData();
+	private final EntityType<?> type;
 	private Level level;
-	private double x, y, z;
+	private BlockPos pos = new BlockPos(0, 0, 0);
 	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
 		this.level = level;
 		m_8097_();
 	}
@@ -22,22 +24,20 @@ public class Entity {
 	protected void m_8097_() {
 	}
 
+	public EntityType<?> m_6095_() { return type; }
+
 	public Level m_9236_() { return level; }
 
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	public void m_6034_(double x, double y, double z) { pos = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 
-	public BlockPos m_20183_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+	public BlockPos m_20183_() { return pos; }
 
 	public void m_8119_() {
 		if (portalCooldown > 0)
 			portalCooldown--;
-		BlockState state = level.m_8055_(m_20183_());
+		BlockState state = level.m_8055_(pos);
 		if (!state.m_60734_().properties.hasCollision)
-			state.m_60734_().m_7892_(state, level, m_20183_(), this);
+			state.m_60734_().m_7892_(state, level, pos, this);
 	}
 
 	public boolean m_20092_() { return portalCooldown > 0; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -7,14 +7,10 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	public final MobCategory category;
 	public AttributeSupplier attributes;
 	private final EntityFactory<T> factory;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category) {
-		this.factory = factory;
-		this.category = category;
-	}
+	private EntityType(EntityFactory<T> factory) { this.factory = factory; }
 
 	public T m_20615_(Level level) { return factory.create(this, level); }
 
@@ -35,6 +31,6 @@ public class EntityType<T extends Entity> {
 
 		public Builder<T> m_20699_(float width, float height) { return this; }
 
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, category); }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
 	}
 }

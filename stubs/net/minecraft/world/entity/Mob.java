@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: a living entity, which needs registered attributes; its tick posts LivingTickEvent.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
@@ -14,7 +14,6 @@ public class Mob extends Entity {
 			throw new IllegalStateException("No attributes registered for " + getClass().getSimpleName());
 	}
 
-	@Override
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();

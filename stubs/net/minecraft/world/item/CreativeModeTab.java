@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -7,8 +7,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private Component title;
-	private Supplier<ItemStack> icon;
+	public Component title;
+	public Supplier<ItemStack> icon;
 	private BiConsumer<Object, Output> generator;
 
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
@@ -29,10 +29,6 @@ public class CreativeModeTab {
 	}
 
 	public CreativeModeTab m_257652_() { return this; }
-
-	public Component getDisplayName() { return title; }
-
-	public ItemStack getIconItem() { return icon.get(); }
 
 	public List<Item> getDisplayItems() {
 		List<Item> items = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;
@@ -10,7 +10,6 @@ public class Item implements ItemLike {
 
 	public Item(Properties properties) { this.properties = properties; }
 
-	@Override
 	public Item m_5456_() { return this; }
 
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }

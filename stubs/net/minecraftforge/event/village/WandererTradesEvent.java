@@ -1,4 +1,4 @@
-// Stand-in for Forge's WandererTradesEvent.
+// Stand-in for Forge.
 package net.minecraftforge.event.village;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoEntityRenderer.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.renderer;
 
 import java.util.List;
@@ -14,7 +14,6 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 
 	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) { this.model = model; }
 
-	@Override
 	public void render(T entity) {
 		for (ResourceLocation file : List.of(model.getModelResource(entity), model.getAnimationResource(entity), model.getTextureResource(entity)))
 			if (getClass().getResource("/assets/" + file.namespace() + "/" + file.path()) == null)

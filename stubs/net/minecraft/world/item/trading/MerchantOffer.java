@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's MerchantOffer.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.trading;
 
 import net.minecraft.world.item.ItemStack;
 
-public record MerchantOffer(ItemStack cost, ItemStack result, int maxUses, int xp, float priceMultiplier) {
+public record MerchantOffer(ItemStack cost, ItemStack result, int maxUses) {
 }

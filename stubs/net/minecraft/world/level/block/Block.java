@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
@@ -13,6 +13,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public final BlockState m_49966_() { return defaultState; }
 
-	@Override
 	public Item m_5456_() { return item; }
 }

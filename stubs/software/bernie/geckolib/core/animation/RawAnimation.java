@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's RawAnimation.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.core.animation;
 
 public record RawAnimation(String name) {

@@ -1,13 +1,14 @@
 package net.mcreator.mushroom.entity;
 
-import net.mcreator.mushroom.init.MushroomCompanionsModEntities;
+import static net.mcreator.mushroom.init.MushroomCompanionsModEntities.FUTURE_MUSHY;
+
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class FutureMushyEntity extends MushroomCompanionEntity {
 	public FutureMushyEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(MushroomCompanionsModEntities.FUTURE_MUSHY.get(), world);
+		this(FUTURE_MUSHY.get(), world);
 	}
 
 	public FutureMushyEntity(EntityType<FutureMushyEntity> type, Level world) {
@@ -15,6 +16,6 @@ public class FutureMushyEntity extends MushroomCompanionEntity {
 	}
 
 	public static void init() {
-		registerSpawnPlacement(MushroomCompanionsModEntities.FUTURE_MUSHY.get());
+		registerSpawnPlacement(FUTURE_MUSHY.get());
 	}
 }

@@ -1,13 +1,14 @@
 package net.mcreator.mushroom.entity;
 
-import net.mcreator.mushroom.init.MushroomCompanionsModEntities;
+import static net.mcreator.mushroom.init.MushroomCompanionsModEntities.MERRY_MUSHY;
+
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class MerryMushyEntity extends MushroomCompanionEntity {
 	public MerryMushyEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(MushroomCompanionsModEntities.MERRY_MUSHY.get(), world);
+		this(MERRY_MUSHY.get(), world);
 	}
 
 	public MerryMushyEntity(EntityType<MerryMushyEntity> type, Level world) {
@@ -15,6 +16,6 @@ public class MerryMushyEntity extends MushroomCompanionEntity {
 	}
 
 	public static void init() {
-		registerSpawnPlacement(MushroomCompanionsModEntities.MERRY_MUSHY.get());
+		registerSpawnPlacement(MERRY_MUSHY.get());
 	}
 }

@@ -22,8 +22,7 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * What the seven companions share. EntityAnimationFactory moves a requested ANIMATION into
- * animationprocedure, which the controller plays once and then sets back to "empty".
+ * What the seven companions share: synced animation request and texture, and the animation controller.
  */
 public abstract class MushroomCompanionEntity extends PathfinderMob implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(MushroomCompanionEntity.class, EntityDataSerializers.f_135030_);

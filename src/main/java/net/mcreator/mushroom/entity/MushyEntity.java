@@ -1,13 +1,14 @@
 package net.mcreator.mushroom.entity;
 
-import net.mcreator.mushroom.init.MushroomCompanionsModEntities;
+import static net.mcreator.mushroom.init.MushroomCompanionsModEntities.MUSHY;
+
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class MushyEntity extends MushroomCompanionEntity {
 	public MushyEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(MushroomCompanionsModEntities.MUSHY.get(), world);
+		this(MUSHY.get(), world);
 	}
 
 	public MushyEntity(EntityType<MushyEntity> type, Level world) {
@@ -15,6 +16,6 @@ public class MushyEntity extends MushroomCompanionEntity {
 	}
 
 	public static void init() {
-		registerSpawnPlacement(MushroomCompanionsModEntities.MUSHY.get());
+		registerSpawnPlacement(MUSHY.get());
 	}
 }

@@ -1,13 +1,14 @@
 package net.mcreator.mushroom.entity;
 
-import net.mcreator.mushroom.init.MushroomCompanionsModEntities;
+import static net.mcreator.mushroom.init.MushroomCompanionsModEntities.NUSHY;
+
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class NushyEntity extends MushroomCompanionEntity {
 	public NushyEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(MushroomCompanionsModEntities.NUSHY.get(), world);
+		this(NUSHY.get(), world);
 	}
 
 	public NushyEntity(EntityType<NushyEntity> type, Level world) {
@@ -15,6 +16,6 @@ public class NushyEntity extends MushroomCompanionEntity {
 	}
 
 	public static void init() {
-		registerSpawnPlacement(MushroomCompanionsModEntities.NUSHY.get());
+		registerSpawnPlacement(NUSHY.get());
 	}
 }

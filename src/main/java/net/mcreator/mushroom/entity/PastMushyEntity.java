@@ -1,13 +1,14 @@
 package net.mcreator.mushroom.entity;
 
-import net.mcreator.mushroom.init.MushroomCompanionsModEntities;
+import static net.mcreator.mushroom.init.MushroomCompanionsModEntities.PAST_MUSHY;
+
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class PastMushyEntity extends MushroomCompanionEntity {
 	public PastMushyEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(MushroomCompanionsModEntities.PAST_MUSHY.get(), world);
+		this(PAST_MUSHY.get(), world);
 	}
 
 	public PastMushyEntity(EntityType<PastMushyEntity> type, Level world) {
@@ -15,6 +16,6 @@ public class PastMushyEntity extends MushroomCompanionEntity {
 	}
 
 	public static void init() {
-		registerSpawnPlacement(MushroomCompanionsModEntities.PAST_MUSHY.get());
+		registerSpawnPlacement(PAST_MUSHY.get());
 	}
 }

@@ -1,13 +1,14 @@
 package net.mcreator.mushroom.entity;
 
-import net.mcreator.mushroom.init.MushroomCompanionsModEntities;
+import static net.mcreator.mushroom.init.MushroomCompanionsModEntities.PENGUIN_MUSHY;
+
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class PenguinMushyEntity extends MushroomCompanionEntity {
 	public PenguinMushyEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(MushroomCompanionsModEntities.PENGUIN_MUSHY.get(), world);
+		this(PENGUIN_MUSHY.get(), world);
 	}
 
 	public PenguinMushyEntity(EntityType<PenguinMushyEntity> type, Level world) {
@@ -15,6 +16,6 @@ public class PenguinMushyEntity extends MushroomCompanionEntity {
 	}
 
 	public static void init() {
-		registerSpawnPlacement(MushroomCompanionsModEntities.PENGUIN_MUSHY.get());
+		registerSpawnPlacement(PENGUIN_MUSHY.get());
 	}
 }

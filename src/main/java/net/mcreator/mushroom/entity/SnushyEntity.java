@@ -1,13 +1,14 @@
 package net.mcreator.mushroom.entity;
 
-import net.mcreator.mushroom.init.MushroomCompanionsModEntities;
+import static net.mcreator.mushroom.init.MushroomCompanionsModEntities.SNUSHY;
+
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class SnushyEntity extends MushroomCompanionEntity {
 	public SnushyEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(MushroomCompanionsModEntities.SNUSHY.get(), world);
+		this(SNUSHY.get(), world);
 	}
 
 	public SnushyEntity(EntityType<SnushyEntity> type, Level world) {
@@ -15,6 +16,6 @@ public class SnushyEntity extends MushroomCompanionEntity {
 	}
 
 	public static void init() {
-		registerSpawnPlacement(MushroomCompanionsModEntities.SNUSHY.get());
+		registerSpawnPlacement(SNUSHY.get());
 	}
 }
