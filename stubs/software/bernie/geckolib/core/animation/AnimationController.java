@@ -7,24 +7,28 @@ import software.bernie.geckolib.core.object.PlayState;
 public class AnimationController<T extends GeoAnimatable> {
 	private final AnimationStateHandler<T> handler;
 	private RawAnimation current;
-	private boolean finished;
+	private boolean playing, finished;
 
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) { this.handler = handler; }
 
 	public void process() {
-		finished = current != null;
+		if (playing) {
+			playing = false;
+			finished = true;
+		}
 		if (handler.handle(new AnimationState<>(this)) == PlayState.STOP)
-			current = null;
+			playing = false;
 	}
 
 	public void setAnimation(RawAnimation animation) {
 		if (!animation.equals(current)) {
 			current = animation;
+			playing = true;
 			finished = false;
 		}
 	}
 
-	public RawAnimation getCurrentRawAnimation() { return current; }
+	public RawAnimation getCurrentRawAnimation() { return playing ? current : null; }
 
 	public boolean hasAnimationFinished() { return finished; }
 
