@@ -28,7 +28,7 @@ public class IEventBus {
 	}
 
 	public <T> T post(T event) {
-		for (Consumer<Object> listener : List.copyOf(listeners))
+		for (Consumer<Object> listener : listeners)
 			listener.accept(event);
 		return event;
 	}
